@@ -36,7 +36,7 @@ public final class ZalveNiaApplication extends TiApplication {
 			// they are. Each block below follows the same pattern.
 			try {
 				Class<?> c = Class.forName("facebook.FacebookBootstrap");
-				v8Runtime.addExternalModule("facebook", (Class) c);
+				v8Runtime.addExternalModule("facebook", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 				if (se instanceof RuntimeException) {
@@ -49,7 +49,7 @@ public final class ZalveNiaApplication extends TiApplication {
 		{
 			try {
 				Class<?> c = Class.forName("ti.animation.TiAnimationBootstrap");
-				v8Runtime.addExternalModule("ti.animation", (Class) c);
+				v8Runtime.addExternalModule("ti.animation", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
 				if (se instanceof RuntimeException) {
@@ -62,7 +62,7 @@ public final class ZalveNiaApplication extends TiApplication {
 		{
 			try {
 				Class<?> c = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
-				v8Runtime.addExternalModule("com.williamrijksen.onesignal", (Class) c);
+				v8Runtime.addExternalModule("com.williamrijksen.onesignal", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 				if (se instanceof RuntimeException) {
@@ -75,7 +75,7 @@ public final class ZalveNiaApplication extends TiApplication {
 		{
 			try {
 				Class<?> c = Class.forName("av.imageview.ImageviewAndroidBootstrap");
-				v8Runtime.addExternalModule("av.imageview", (Class) c);
+				v8Runtime.addExternalModule("av.imageview", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
 				if (se instanceof RuntimeException) {
@@ -88,7 +88,7 @@ public final class ZalveNiaApplication extends TiApplication {
 		{
 			try {
 				Class<?> c = Class.forName("ti.barcode.BarcodeBootstrap");
-				v8Runtime.addExternalModule("ti.barcode", (Class) c);
+				v8Runtime.addExternalModule("ti.barcode", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
 				if (se instanceof RuntimeException) {
@@ -101,7 +101,7 @@ public final class ZalveNiaApplication extends TiApplication {
 		{
 			try {
 				Class<?> c = Class.forName("ti.playservices.PlayServicesBootstrap");
-				v8Runtime.addExternalModule("ti.playservices", (Class) c);
+				v8Runtime.addExternalModule("ti.playservices", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 				if (se instanceof RuntimeException) {
@@ -116,7 +116,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("ti.playservices.CommonJsSourceProvider");
 				// Static call that registers JavaScript source under the same id as the bootstrap
 				// above, matching setIsJSModule at the end.
-				V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) c);
+				V8Runtime.addExternalCommonJsModule("ti.playservices", c);
 			} catch (Throwable se) {
 				Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 				if (se instanceof RuntimeException) {
