@@ -38,7 +38,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("facebook.FacebookBootstrap");
 				v8Runtime.addExternalModule("facebook", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+				Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -51,7 +51,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("ti.animation.TiAnimationBootstrap");
 				v8Runtime.addExternalModule("ti.animation", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+				Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -64,7 +64,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 				v8Runtime.addExternalModule("com.williamrijksen.onesignal", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+				Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -77,7 +77,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("av.imageview.ImageviewAndroidBootstrap");
 				v8Runtime.addExternalModule("av.imageview", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+				Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -90,7 +90,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("ti.barcode.BarcodeBootstrap");
 				v8Runtime.addExternalModule("ti.barcode", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+				Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -103,7 +103,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Class<?> c = Class.forName("ti.playservices.PlayServicesBootstrap");
 				v8Runtime.addExternalModule("ti.playservices", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+				Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -118,7 +118,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				// above, matching setIsJSModule at the end.
 				V8Runtime.addExternalCommonJsModule("ti.playservices", c);
 			} catch (Throwable se) {
-				Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+				Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 				if (se instanceof RuntimeException) {
 					throw (RuntimeException) se;
 				} else {
@@ -138,7 +138,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Method m = c.getMethod("onAppCreate", new Class[] { TiApplication.class });
 				m.invoke(null, this);
 			} catch (Throwable t) {
-				Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+				Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 				// Unwrap so the exception thrown inside onAppCreate is rethrown, not the
 				// reflection wrapper; with no cause, the wrapper itself gets wrapped.
 				if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -162,7 +162,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Method m = c.getMethod("onAppCreate", new Class[] { TiApplication.class });
 				m.invoke(null, this);
 			} catch (Throwable t) {
-				Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+				Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 				if (t instanceof InvocationTargetException && t.getCause() != null) {
 					t = t.getCause();
 				}
@@ -181,7 +181,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Method m = c.getMethod("onAppCreate", new Class[] { TiApplication.class });
 				m.invoke(null, this);
 			} catch (Throwable t) {
-				Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+				Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 				if (t instanceof InvocationTargetException && t.getCause() != null) {
 					t = t.getCause();
 				}
@@ -201,7 +201,7 @@ public final class ZalveNiaApplication extends TiApplication {
 				Method m = c.getMethod("onAppCreate", new Class[] { TiApplication.class });
 				m.invoke(null, this);
 			} catch (Throwable t) {
-				Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+				Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 				if (t instanceof InvocationTargetException && t.getCause() != null) {
 					t = t.getCause();
 				}
